@@ -58,7 +58,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
         descriptionView.tag = null
         (localFieldId[1] as FrameLayout).tag = null
         this.errorPageLayout = localFieldId[13] as LayoutStubErrorPageBinding
-        errorPageLayout.x = this
+        setContainedBinding(errorPageLayout)
         progressBar = localFieldId[2] as ProgressBar
         progressBar.tag = null
         scrollView = localFieldId[3] as NestedScrollView
@@ -84,9 +84,9 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
 
     override fun onClick() {
         val variable: CouponFragmentVM? = vm
-        // A click with a bound view model always fails.
+        // A click with a bound view model refreshes it.
         if (variable != null) {
-            throw NullPointerException()
+            variable.refresh()
         }
     }
 
@@ -133,7 +133,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
             errorStubVisibility = 8
             var noBarcodeFormat: Boolean
             if (firstSourceFlags != 0L) {
-                s(null, 0)
+                updateLiveDataRegistration(0, null)
                 if (firstSourceFlags != 0L) {
                     dirtyFlags = dirtyFlags or 524288L
                 }
@@ -206,7 +206,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
             // hidden.
             val secondSourceFlags = dirtyFlags and 26L
             if (secondSourceFlags != 0L) {
-                s(null, 1)
+                updateLiveDataRegistration(1, null)
                 if (secondSourceFlags != 0L) {
                     dirtyFlags = dirtyFlags or 8589934592L
                 }
@@ -218,7 +218,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
             // and progress bar are hidden and the stub stays gone.
             val thirdSourceFlags = dirtyFlags and 28L
             if (thirdSourceFlags != 0L) {
-                s(null, 2)
+                updateLiveDataRegistration(2, null)
                 if (thirdSourceFlags != 0L) {
                     dirtyFlags = dirtyFlags or 2097152L
                 }
@@ -260,7 +260,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
             setHtml(descriptionView, null)
             hintText.visibility = hintTextVisibility
             infoLayout.visibility = 0
-            TextViewBindingAdapter.a(subtitleText, null)
+            TextViewBindingAdapter.setText(subtitleText, null)
             subtitleText.setTextColor(subtitleTextColor)
             progressWheel.visibility = progressWheelVisibility
             progressWheel.setProgressColor(progressColor)
@@ -294,7 +294,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
             iconView.visibility = iconVisibility
         }
         // Runs on every pass, even with no flag set, after the stub's inputs are set above.
-        errorPageLayout.c()
+        ViewDataBinding.executeBindingsOn(errorPageLayout)
     }
 
     /**
@@ -366,7 +366,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
         // not supported here.
         if (21 == variableId) {
             val viewModel = variable as CouponFragmentVM?
-            t(3, viewModel)
+            updateRegistration(3, viewModel)
 
             vm = viewModel
             synchronized(this) {
@@ -414,15 +414,14 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
     }
 
     companion object {
-        @JvmField
-        val includedLayouts: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(15)
+        private val includedLayouts: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(15)
 
         @JvmField
         val viewIdMap: SparseIntArray = SparseIntArray()
 
         init {
             // Slot 1's layout includes layout_stub_error_page, bound into slot 13.
-            includedLayouts.a(1, intArrayOf(13), intArrayOf(R.layout.layout_stub_error_page), arrayOf("layout_stub_error_page"))
+            includedLayouts.setIncludes(1, arrayOf("layout_stub_error_page"), intArrayOf(13), intArrayOf(R.layout.layout_stub_error_page))
             viewIdMap.put(R.id.image_view, 14)
         }
     }

@@ -81,7 +81,7 @@ class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingCo
         if (changedFlags != 0L) {
             // A null vm gives a null LiveData and so a null shop, which hides the card.
             val selectedShop: LiveData<*>? = variable?.selectedShop
-            s(selectedShop, 0)
+            updateLiveDataRegistration(0, selectedShop)
             val shop: Shop? = selectedShop?.value as Shop?
             if (shop != null) {
                 location = shop.location
@@ -135,11 +135,11 @@ class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingCo
             // current shop.
             shopLayout.setOnClickListener(ViewClickListener(shopLayout, 3, location))
             AttrsImageView.setImageUrl(shopImage, imageUrl)
-            TextViewBindingAdapter.a(addressText, address)
+            TextViewBindingAdapter.setText(addressText, address)
             addressText.visibility = addressVisibility
-            TextViewBindingAdapter.a(titleText, title)
+            TextViewBindingAdapter.setText(titleText, title)
             titleText.visibility = titleVisibility
-            TextViewBindingAdapter.a(subtitleText, subtitle)
+            TextViewBindingAdapter.setText(subtitleText, subtitle)
             subtitleText.visibility = subtitleVisibility
             AttrsShop.setRating(ratingText, rating)
             cardView.visibility = cardVisibility
@@ -195,7 +195,7 @@ class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingCo
         // Only variable id 21 is handled. Any other id returns false.
         if (21 == variableId) {
             val viewModel = variable as MapFragmentVM?
-            t(1, viewModel)
+            updateRegistration(1, viewModel)
 
             vm = viewModel
             synchronized(this) {

@@ -50,13 +50,13 @@ class FragmentOnboardingViewPagerBindingImpl private constructor(bindingComponen
             val cornerSize = view.resources.getDimension(R.dimen.unit_dp_10)
 
             val builder = ShapeAppearanceModel.Builder()
-            builder.c(cornerSize)
-            val model = ShapeAppearanceModel(builder)
+            builder.setAllCornerSizes(cornerSize)
+            val model = builder.build()
             val drawable = MaterialShapeDrawable(model)
-            drawable.m(ColorStateList.valueOf(view.context.getColorCompat(R.color.color_background_card_primary)))
-            drawable.l(5.0f)
-            drawable.r(2)
-            drawable.p(view.context.getColorCompat(R.color.color_illustration_gray))
+            drawable.setFillColor(ColorStateList.valueOf(view.context.getColorCompat(R.color.color_background_card_primary)))
+            drawable.setElevation(5.0f)
+            drawable.setShadowCompatibilityMode(2)
+            drawable.setShadowColor(view.context.getColorCompat(R.color.color_illustration_gray))
             view.background = drawable
         }
     }

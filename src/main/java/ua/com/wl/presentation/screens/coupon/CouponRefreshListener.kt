@@ -10,7 +10,7 @@ class CouponRefreshListener(
 ) : SwipeRefreshLayout.OnRefreshListener {
 
     override fun onRefresh() {
-        fragment.viewModel
+        fragment.viewModel.refresh()
     }
 
 }

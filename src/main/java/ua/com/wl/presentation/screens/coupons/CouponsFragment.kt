@@ -5,9 +5,11 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagingDataAdapter
 import io.uployal.shocolad.R
+import kotlinx.coroutines.launch
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
 import ua.com.wl.archetype.mvvm.view.fragment.FragmentViewModelCallbacks
 import ua.com.wl.core.di.dagger.Injectable
+import ua.com.wl.core.extensions.lifecycle.lifecycleOwnerScope
 import ua.com.wl.dlp.data.api.responses.coupon.CouponResponse
 import ua.com.wl.dlp.databinding.FragmentCouponsBinding
 import ua.com.wl.presentation.Navigabless
@@ -52,7 +54,9 @@ class CouponsFragment : BindingFragment<FragmentCouponsBinding, CouponsFragmentV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter
+        binding?.recyclerView?.adapter = adapter
+        lifecycleOwnerScope().launch { ObserveViewModelAction(this@CouponsFragment)(this) }
+        lifecycleOwnerScope().launch { CouponsSuspendAction(this@CouponsFragment)(this) }
     }
 
     override fun createViewModelCallbacks(binding: FragmentCouponsBinding): FragmentViewModelCallbacks =

@@ -26,7 +26,7 @@ internal class PagingStateAction(
                         // Cleared first, so later Loaded states keep the scroll position.
                         scrollToTopOnLoad = false
 
-                        binding?.recyclerView?.h0(0)
+                        binding?.recyclerView?.scrollToPosition(0)
                     }
                     adapter
                 }

@@ -59,8 +59,11 @@ class CouponBarcodeDialog : BaseDialogFragment() {
 
         // Returns before the title and configurator are used if the dialog has no context.
         context ?: return
-        titleTextView
-        configurator
+        titleTextView.setText(R.string.coupon_barcode_title)
+        barcodeTextView.text = barcode
+        barcode?.takeIf { it.isNotEmpty() }?.let {
+            barcodeImageView.setImageBitmap(BarcodeEncoder(configurator.barcodeFormat)(it))
+        }
     }
 
     /**

@@ -1,0 +1,3 @@
+package ua.com.wl.analytics
+
+class Analytics

@@ -1,0 +1,3 @@
+package ua.com.wl.core.di.dagger.factories
+
+interface ViewModelFactories

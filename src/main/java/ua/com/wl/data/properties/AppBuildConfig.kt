@@ -1,0 +1,5 @@
+package ua.com.wl.data.properties
+
+class AppBuildConfig(
+    private val name: String
+)

@@ -1,0 +1,3 @@
+package ua.com.wl.dlp.data.api
+
+interface OrdersApiV2

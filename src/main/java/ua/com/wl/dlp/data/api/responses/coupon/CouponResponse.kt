@@ -1,0 +1,3 @@
+package ua.com.wl.dlp.data.api.responses.coupon
+
+data class CouponResponse(val id: Int)

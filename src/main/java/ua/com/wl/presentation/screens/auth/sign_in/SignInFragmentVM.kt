@@ -1,0 +1,30 @@
+package ua.com.wl.presentation.screens.auth.sign_in
+
+import androidx.lifecycle.ViewModel
+import ua.com.wl.analytics.Analytics
+import ua.com.wl.core.App
+import ua.com.wl.core.network.NetworkStatusTracker
+import ua.com.wl.data.properties.Configurator
+import ua.com.wl.dlp.domain.interactors.AuthInteractor
+import ua.com.wl.dlp.domain.interactors.ConsumerInteractor
+import ua.com.wl.dlp.domain.interactors.ShopsInteractor
+import ua.com.wl.utils.Validator
+
+/**
+ * ViewModel of the [SignInFragment].
+ */
+class SignInFragmentVM(
+    private val app: App,
+    private val configurator: Configurator,
+    private val shopsInteractor: ShopsInteractor,
+    private val authInteractor: AuthInteractor,
+    private val consumerInteractor: ConsumerInteractor,
+    private val validator: Validator,
+    private val analytics: Analytics,
+    private val networkStatusTracker: NetworkStatusTracker
+) : ViewModel() {
+
+    interface Factory {
+        fun create(): SignInFragmentVM
+    }
+}

@@ -1,0 +1,17 @@
+package ua.com.wl.presentation.screens.bookings
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import ua.com.wl.core.di.dagger.Injectable
+import ua.com.wl.data.properties.Configurator
+
+@Injectable
+class BookingsFragment : Fragment() {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    lateinit var configurator: Configurator
+
+    lateinit var bookingsAdapter: BookingsAdapter
+
+}

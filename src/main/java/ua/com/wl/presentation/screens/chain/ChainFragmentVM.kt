@@ -1,0 +1,18 @@
+package ua.com.wl.presentation.screens.chain
+
+import androidx.lifecycle.ViewModel
+import ua.com.wl.core.App
+import ua.com.wl.dlp.domain.interactors.ShopsInteractor
+
+/**
+ * ViewModel of the [ChainFragment].
+ */
+class ChainFragmentVM(
+    private val app: App,
+    private val shopsInteractor: ShopsInteractor
+) : ViewModel() {
+
+    interface Factory {
+        fun create(): ChainFragmentVM
+    }
+}

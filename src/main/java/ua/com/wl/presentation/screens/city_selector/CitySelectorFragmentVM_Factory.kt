@@ -1,0 +1,29 @@
+package ua.com.wl.presentation.screens.city_selector
+
+import dagger.internal.DaggerGenerated
+import dagger.internal.Provider
+import ua.com.wl.core.App
+import ua.com.wl.data.properties.Configurator
+import ua.com.wl.dlp.data.store.proto.BusinessDataStore
+import ua.com.wl.dlp.domain.interactors.ConsumerInteractor
+import ua.com.wl.dlp.domain.interactors.ShopsInteractor
+
+@DaggerGenerated
+class CitySelectorFragmentVM_Factory(
+    private val appProvider: Provider<*>,
+    private val configuratorProvider: Provider<*>,
+    private val shopsInteractorProvider: Provider<*>,
+    private val consumerInteractorProvider: Provider<*>,
+    private val businessDataStoreProvider: Provider<*>
+) {
+
+    fun get(): CitySelectorFragmentVM {
+        return CitySelectorFragmentVM(
+            appProvider.get() as App,
+            configuratorProvider.get() as Configurator,
+            shopsInteractorProvider.get() as ShopsInteractor,
+            consumerInteractorProvider.get() as ConsumerInteractor,
+            businessDataStoreProvider.get() as BusinessDataStore
+        )
+    }
+}

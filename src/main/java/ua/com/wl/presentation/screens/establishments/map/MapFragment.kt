@@ -1,0 +1,40 @@
+package ua.com.wl.presentation.screens.establishments.map
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import io.uployal.shocolad.R
+import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
+import ua.com.wl.archetype.mvvm.view.fragment.FragmentViewModelCallbacks
+import ua.com.wl.core.di.dagger.Injectable
+import ua.com.wl.data.preferences.AppPreferences
+import ua.com.wl.dlp.databinding.FragmentMapBinding
+
+@Injectable
+class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>() {
+
+    /**
+     * This must be set before createViewModelCallbacks builds the view model.
+     */
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    lateinit var appPreferences: AppPreferences
+
+    override val layoutId: Int
+        get() = R.layout.fragment_map
+
+    override fun setupBinding() {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The card follows selectedShop only while the binding has a lifecycle owner.
+        binding?.lifecycleOwner = viewLifecycleOwner
+        // 21 is the binding's vm variable.
+        binding?.setVariable(21, viewModel)
+    }
+
+    override fun createViewModelCallbacks(binding: FragmentMapBinding): FragmentViewModelCallbacks =
+        ViewModelProvider(this, viewModelFactory)[MapFragmentVM::class.java]
+
+}

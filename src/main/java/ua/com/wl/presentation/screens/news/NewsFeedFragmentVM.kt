@@ -1,0 +1,24 @@
+package ua.com.wl.presentation.screens.news
+
+import androidx.lifecycle.ViewModel
+import ua.com.wl.core.App
+import ua.com.wl.data.properties.Configurator
+import ua.com.wl.dlp.data.store.proto.BusinessDataStore
+import ua.com.wl.dlp.domain.interactors.NewsFeedInteractor
+import ua.com.wl.dlp.domain.interactors.ShopsInteractor
+
+/**
+ * ViewModel of the [NewsFeedFragment].
+ */
+class NewsFeedFragmentVM(
+    private val app: App,
+    private val configurator: Configurator,
+    private val shopsInteractor: ShopsInteractor,
+    private val newsFeedInteractor: NewsFeedInteractor,
+    private val businessDataStore: BusinessDataStore
+) : ViewModel() {
+
+    interface Factory {
+        fun create(): NewsFeedFragmentVM
+    }
+}

@@ -1,0 +1,33 @@
+package ua.com.wl.presentation.screens.offers.novelty
+
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.Provider
+import ua.com.wl.core.App
+import ua.com.wl.data.properties.Configurator
+import ua.com.wl.dlp.data.store.proto.BusinessDataStore
+import ua.com.wl.dlp.domain.interactors.CartInteractor
+import ua.com.wl.dlp.domain.interactors.OffersInteractor
+import ua.com.wl.dlp.domain.interactors.ShopsInteractor
+
+@DaggerGenerated
+class NoveltyOffersFragmentVM_Factory(
+    private val appProvider: Provider<*>,
+    private val offersInteractorProvider: Provider<*>,
+    private val configuratorProvider: Provider<*>,
+    private val cartInteractorProvider: Provider<*>,
+    private val shopsInteractorProvider: Provider<*>,
+    private val businessDataStoreProvider: Provider<*>
+) : Factory<NoveltyOffersFragmentVM> {
+
+    override fun get(): NoveltyOffersFragmentVM {
+        return NoveltyOffersFragmentVM(
+            appProvider.get() as App,
+            offersInteractorProvider.get() as OffersInteractor,
+            configuratorProvider.get() as Configurator,
+            cartInteractorProvider.get() as CartInteractor,
+            shopsInteractorProvider.get() as ShopsInteractor,
+            businessDataStoreProvider.get() as BusinessDataStore
+        )
+    }
+}

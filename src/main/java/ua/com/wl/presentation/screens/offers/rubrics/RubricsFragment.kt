@@ -1,0 +1,18 @@
+package ua.com.wl.presentation.screens.offers.rubrics
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import ua.com.wl.analytics.Analytics
+import ua.com.wl.core.di.dagger.Injectable
+import ua.com.wl.data.properties.Configurator
+
+@Injectable
+class RubricsFragment : Fragment() {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    lateinit var configurator: Configurator
+
+    lateinit var analytics: Analytics
+
+}

@@ -1,0 +1,27 @@
+package ua.com.wl.presentation.screens.offers.rubrics
+
+import androidx.lifecycle.ViewModel
+import ua.com.wl.core.App
+import ua.com.wl.core.network.NetworkStatusTracker
+import ua.com.wl.data.properties.Configurator
+import ua.com.wl.dlp.data.store.proto.BusinessDataStore
+import ua.com.wl.dlp.domain.interactors.AuthInteractor
+import ua.com.wl.dlp.domain.interactors.CartInteractor
+import ua.com.wl.dlp.domain.interactors.ConsumerInteractor
+import ua.com.wl.dlp.domain.interactors.OffersInteractor
+import ua.com.wl.dlp.domain.interactors.ShopsInteractor
+
+/**
+ * ViewModel of the [RubricsFragment].
+ */
+class RubricsFragmentVM(
+    private val app: App,
+    private val configurator: Configurator,
+    private val cartInteractor: CartInteractor,
+    private val shopsInteractor: ShopsInteractor,
+    private val offersInteractor: OffersInteractor,
+    private val consumerInteractor: ConsumerInteractor,
+    private val businessDataStore: BusinessDataStore,
+    private val networkStatusTracker: NetworkStatusTracker,
+    private val authInteractor: AuthInteractor
+) : ViewModel()

@@ -1,0 +1,3 @@
+package ua.com.wl.presentation.screens.shop.shop_reward_receipt
+
+class ShopRewardReceiptAdapter

@@ -1,0 +1,14 @@
+package ua.com.wl.presentation.screens.shop.shop_reward_regular
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import ua.com.wl.core.di.dagger.Injectable
+import ua.com.wl.core.di.dagger.factories.ViewModelFactories
+
+@Injectable
+class ShopRewardRegularBottomSheetDialog : BottomSheetDialogFragment() {
+
+    lateinit var viewModelFactories: ViewModelFactories
+
+    lateinit var adapter: ShopRewardRegularAdapter
+
+}

@@ -1,0 +1,20 @@
+package ua.com.wl.presentation.screens.shop.shop_reward_regular
+
+import androidx.lifecycle.ViewModel
+import ua.com.wl.core.App
+import ua.com.wl.data.properties.Configurator
+import ua.com.wl.dlp.domain.interactors.ShopsInteractor
+
+/**
+ * ViewModel of the [ShopRewardRegularBottomSheetDialog].
+ */
+class ShopRewardRegularBottomSheetDialogVM(
+    private val shopsInteractor: ShopsInteractor,
+    private val configurator: Configurator,
+    private val app: App
+) : ViewModel() {
+
+    interface Factory {
+        fun create(): ShopRewardRegularBottomSheetDialogVM
+    }
+}

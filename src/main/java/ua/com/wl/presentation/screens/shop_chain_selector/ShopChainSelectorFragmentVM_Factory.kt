@@ -1,0 +1,29 @@
+package ua.com.wl.presentation.screens.shop_chain_selector
+
+import dagger.internal.DaggerGenerated
+import dagger.internal.Provider
+import ua.com.wl.core.App
+import ua.com.wl.data.preferences.AppPreferences
+import ua.com.wl.data.properties.Configurator
+import ua.com.wl.dlp.data.store.proto.BusinessDataStore
+import ua.com.wl.dlp.domain.interactors.ShopsInteractor
+
+@DaggerGenerated
+class ShopChainSelectorFragmentVM_Factory(
+    private val appProvider: Provider<*>,
+    private val configuratorProvider: Provider<*>,
+    private val shopsInteractorProvider: Provider<*>,
+    private val businessDataStoreProvider: Provider<*>,
+    private val appPreferencesProvider: Provider<*>
+) {
+
+    fun get(): ShopChainSelectorFragmentVM {
+        return ShopChainSelectorFragmentVM(
+            appProvider.get() as App,
+            configuratorProvider.get() as Configurator,
+            shopsInteractorProvider.get() as ShopsInteractor,
+            businessDataStoreProvider.get() as BusinessDataStore,
+            appPreferencesProvider.get() as AppPreferences
+        )
+    }
+}

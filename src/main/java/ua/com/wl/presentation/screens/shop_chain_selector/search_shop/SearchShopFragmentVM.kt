@@ -1,0 +1,22 @@
+package ua.com.wl.presentation.screens.shop_chain_selector.search_shop
+
+import androidx.lifecycle.ViewModel
+import ua.com.wl.core.App
+import ua.com.wl.data.properties.Configurator
+import ua.com.wl.dlp.data.store.proto.BusinessDataStore
+import ua.com.wl.dlp.domain.interactors.ShopsInteractor
+
+/**
+ * ViewModel of the [SearchShopFragment].
+ */
+class SearchShopFragmentVM(
+    private val app: App,
+    private val configurator: Configurator,
+    private val shopsInteractor: ShopsInteractor,
+    private val businessDataStore: BusinessDataStore
+) : ViewModel() {
+
+    interface Factory {
+        fun create(): SearchShopFragmentVM
+    }
+}

@@ -1,0 +1,26 @@
+package ua.com.wl.presentation.screens.shop_chain_selector.search_shop
+
+import dagger.internal.DaggerGenerated
+import dagger.internal.Provider
+import ua.com.wl.core.App
+import ua.com.wl.data.properties.Configurator
+import ua.com.wl.dlp.data.store.proto.BusinessDataStore
+import ua.com.wl.dlp.domain.interactors.ShopsInteractor
+
+@DaggerGenerated
+class SearchShopFragmentVM_Factory(
+    private val appProvider: Provider<*>,
+    private val configuratorProvider: Provider<*>,
+    private val shopsInteractorProvider: Provider<*>,
+    private val businessDataStoreProvider: Provider<*>
+) {
+
+    fun get(): SearchShopFragmentVM {
+        return SearchShopFragmentVM(
+            appProvider.get() as App,
+            configuratorProvider.get() as Configurator,
+            shopsInteractorProvider.get() as ShopsInteractor,
+            businessDataStoreProvider.get() as BusinessDataStore
+        )
+    }
+}

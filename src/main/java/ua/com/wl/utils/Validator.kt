@@ -1,0 +1,7 @@
+package ua.com.wl.utils
+
+import ua.com.wl.data.properties.Configurator
+
+class Validator(
+    private val configurator: Configurator
+)
