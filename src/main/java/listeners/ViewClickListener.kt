@@ -1,6 +1,5 @@
 package listeners
 
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -20,11 +19,7 @@ class ViewClickListener(
         if (action == ACTION_OPEN_LOCATION && location != null) {
             val point = "${location.latitude},${location.longitude}"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("geo:$point?q=$point"))
-            try {
-                view.context.startActivity(intent)
-            } catch (e: ActivityNotFoundException) {
-                // No maps app is installed, so the tap does nothing.
-            }
+            view.context.startActivity(intent)
         }
     }
 

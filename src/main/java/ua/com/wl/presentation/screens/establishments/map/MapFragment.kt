@@ -1,7 +1,5 @@
 package ua.com.wl.presentation.screens.establishments.map
 
-import android.os.Bundle
-import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import io.uployal.shocolad.R
 import ua.com.wl.archetype.mvvm.view.fragment.BindingFragment
@@ -24,15 +22,6 @@ class MapFragment : BindingFragment<FragmentMapBinding, MapFragmentVM>() {
         get() = R.layout.fragment_map
 
     override fun setupBinding() {}
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-
-        // The card follows selectedShop only while the binding has a lifecycle owner.
-        binding?.lifecycleOwner = viewLifecycleOwner
-        // 21 is the binding's vm variable.
-        binding?.setVariable(21, viewModel)
-    }
 
     override fun createViewModelCallbacks(binding: FragmentMapBinding): FragmentViewModelCallbacks =
         ViewModelProvider(this, viewModelFactory)[MapFragmentVM::class.java]
