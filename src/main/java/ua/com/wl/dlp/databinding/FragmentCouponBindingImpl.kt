@@ -102,8 +102,8 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0L
         }
-        // Mask 24 is vm or full invalidation. The name is never null when computed, so the barcode
-        // icon, not the QR icon, is picked below.
+        // Mask 24 is vm or full invalidation. The name is QR's when computed, so the QR icon, not
+        // the barcode icon, is picked below.
         val currentBarcodeFormatName: String? = if ((dirtyFlags and 24L) != 0L) {
             Configurator.BarcodeFormat.QR.name
         } else {
@@ -183,7 +183,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
             }
             val barcodeFlags = dirtyFlags and 24L
             if (barcodeFlags != 0L) {
-                if (currentBarcodeFormatName != null) {
+                if (currentBarcodeFormatName != Configurator.BarcodeFormat.QR.name) {
                     noBarcodeFormat = false
                 }
                 if (barcodeFlags != 0L) {
