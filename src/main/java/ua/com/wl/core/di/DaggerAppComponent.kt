@@ -690,13 +690,13 @@ class DaggerAppComponent {
             // These four receive the component while its constructor is still running. Any field
             // they read from it must already be assigned by the time they read it, and that is
             // guaranteed only once init has finished.
-            notificationsServiceProvider = ComponentProvider1(this)
+            notificationsServiceProvider = NotificationsServiceSubcomponentFactoryProvider(this)
 
-            consumerReceiverProvider = ComponentProvider2(this)
+            consumerReceiverProvider = ConsumerReceiverSubcomponentFactoryProvider(this)
 
-            authActivityProvider = ComponentProvider3(this)
+            authActivityProvider = AuthActivitySubcomponentFactoryProvider(this)
 
-            mainActivityProvider = ComponentProvider4(this)
+            mainActivityProvider = MainActivitySubcomponentFactoryProvider(this)
 
             // Wraps the App passed in. Nearly every ViewModel factory below takes this as its
             // first argument, and contextProvider is derived from it, so it has to be assigned
@@ -1564,12 +1564,12 @@ class DaggerAppComponent {
           ConsumerReceiver::class.java, consumerReceiverProvider, AuthActivity::class.java, authActivityProvider,
           MainActivity::class.java, mainActivityProvider)
       // The String-keyed map is empty, so resolution is by class only.
-      val map1 = ImmutableMap.of<String, Provider<*>>()
+      val stringKeyMap = ImmutableMap.of<String, Provider<*>>()
       // The casts from Provider<*> to Provider<AndroidInjector.Factory<*>> are unchecked and
       // erased at runtime. A provider that returns something other than an injector factory fails
       // only later, when the dispatcher calls get() on it.
       app.androidInjector = DispatchingAndroidInjector_Factory.newInstance(map as Map<Class<*>, Provider<AndroidInjector.Factory<*>>>,
-          map1 as Map<String, Provider<AndroidInjector.Factory<*>>>)
+          stringKeyMap as Map<String, Provider<AndroidInjector.Factory<*>>>)
     }
 
     /**
@@ -1594,25 +1594,25 @@ class DaggerAppComponent {
    * The app-level injector providers: each get() hands out a new NotificationsService,
    * ConsumerReceiver, AuthActivity or MainActivity injector factory, in that order.
    */
-  public class ComponentProvider1(
+  public class NotificationsServiceSubcomponentFactoryProvider(
     public val appComponentImpl: AppComponentImpl,
   ) : Provider<AndroidInjector.Factory<*>> {
     public override fun get(): AndroidInjector.Factory<*> = NotificationsServiceSubcomponentFactory(appComponentImpl)
   }
 
-  public class ComponentProvider2(
+  public class ConsumerReceiverSubcomponentFactoryProvider(
     public val appComponentImpl: AppComponentImpl,
   ) : Provider<AndroidInjector.Factory<*>> {
     public override fun get(): AndroidInjector.Factory<*> = ConsumerReceiverSubcomponentFactory(appComponentImpl)
   }
 
-  public class ComponentProvider3(
+  public class AuthActivitySubcomponentFactoryProvider(
     public val appComponentImpl: AppComponentImpl,
   ) : Provider<AndroidInjector.Factory<*>> {
     public override fun get(): AndroidInjector.Factory<*> = AuthActivitySubcomponentFactory(appComponentImpl)
   }
 
-  public class ComponentProvider4(
+  public class MainActivitySubcomponentFactoryProvider(
     public val appComponentImpl: AppComponentImpl,
   ) : Provider<AndroidInjector.Factory<*>> {
     public override fun get(): AndroidInjector.Factory<*> = MainActivitySubcomponentFactory(appComponentImpl)
@@ -1866,13 +1866,13 @@ class DaggerAppComponent {
           .put(CouponBarcodeDialog::class.java, couponBarcodeDialogProvider)
           .build()
       // No injectors are registered by class name; every lookup goes through the class-keyed map.
-      val map1 = ImmutableMap.of<String, Provider<*>>()
+      val stringKeyMap = ImmutableMap.of<String, Provider<*>>()
       // The map repeats the four application-level entries from injectApp, so lookups that stop at
       // this activity still find the service, receiver and activity factories. Any fragment or
       // dialog missing from this map cannot be injected from MainActivity; the dispatching
       // injector throws for a class it has no factory for.
       mainActivity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(map as Map<Class<*>, Provider<AndroidInjector.Factory<*>>>,
-          map1 as Map<String, Provider<AndroidInjector.Factory<*>>>)
+          stringKeyMap as Map<String, Provider<AndroidInjector.Factory<*>>>)
       // The view model factory, events center and configurator are read from the app component on
       // each injection. The three assignments do not depend on one another, so their order is
       // free.

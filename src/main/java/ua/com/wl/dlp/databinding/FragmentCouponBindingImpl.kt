@@ -33,7 +33,7 @@ import ua.com.wl.presentation.views.custom.progress_wheel.ProgressWheel
  * Views come from the mapBindings array by slot index. The binding is its own click listener, so
  * the error page's retry click lands in onClick.
  */
-class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, localFieldId: Array<Any?>) : FragmentCouponBinding(bindingComponent, root, localFieldId[11] as MaterialTextView, localFieldId[12] as ComposeView, localFieldId[14] as AppCompatImageView, localFieldId[5] as MaterialTextView, localFieldId[4] as ProgressWheel, localFieldId[6] as MaterialTextView, localFieldId[0] as SwipeRefreshLayout, localFieldId[9] as MaterialButton, localFieldId[10] as AppCompatImageView), OnClickListener.Listener {
+class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentCouponBinding(bindingComponent, root, bindings[11] as MaterialTextView, bindings[12] as ComposeView, bindings[14] as AppCompatImageView, bindings[5] as MaterialTextView, bindings[4] as ProgressWheel, bindings[6] as MaterialTextView, bindings[0] as SwipeRefreshLayout, bindings[9] as MaterialButton, bindings[10] as AppCompatImageView), OnClickListener.Listener {
     /**
      * Fifteen slots: the error page binding is included into slot 13 and image_view, which has no
      * binding expression, is found by id into slot 14.
@@ -56,16 +56,16 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
     init {
         titleText.tag = null
         descriptionView.tag = null
-        (localFieldId[1] as FrameLayout).tag = null
-        this.errorPageLayout = localFieldId[13] as LayoutStubErrorPageBinding
+        (bindings[1] as FrameLayout).tag = null
+        this.errorPageLayout = bindings[13] as LayoutStubErrorPageBinding
         setContainedBinding(errorPageLayout)
-        progressBar = localFieldId[2] as ProgressBar
+        progressBar = bindings[2] as ProgressBar
         progressBar.tag = null
-        scrollView = localFieldId[3] as NestedScrollView
+        scrollView = bindings[3] as NestedScrollView
         scrollView.tag = null
-        hintText = localFieldId[7] as MaterialTextView
+        hintText = bindings[7] as MaterialTextView
         hintText.tag = null
-        infoLayout = localFieldId[8] as LinearLayoutCompat
+        infoLayout = bindings[8] as LinearLayoutCompat
         infoLayout.tag = null
         subtitleText.tag = null
         progressWheel.tag = null
@@ -131,7 +131,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
             // 8 is View.GONE and 0 is View.VISIBLE. The stub only becomes visible in the else
             // branch of mask 28, where its value is not applied.
             errorStubVisibility = 8
-            var noBarcodeFormat: Boolean
+            var isQrFormat: Boolean
             if (firstSourceFlags != 0L) {
                 updateLiveDataRegistration(0, null)
                 if (firstSourceFlags != 0L) {
@@ -159,7 +159,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
                 if ((dirtyFlags and 25L) != 0L) {
                     dirtyFlags = dirtyFlags or 256L
                 }
-                noBarcodeFormat = true
+                isQrFormat = true
                 val hasDescription = !isDescriptionEmpty
                 if ((dirtyFlags and 25L) != 0L) {
                     dirtyFlags = dirtyFlags or if (hasDescription) 16777216L else 8388608L
@@ -169,7 +169,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
                 progressWheelVisibility = 8
                 hintTextVisibility = 8
             } else {
-                noBarcodeFormat = true
+                isQrFormat = true
                 progressColor = 0
                 titleTextColor = 0
                 progressTextColor = 0
@@ -184,14 +184,14 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
             val barcodeFlags = dirtyFlags and 24L
             if (barcodeFlags != 0L) {
                 if (currentBarcodeFormatName != Configurator.BarcodeFormat.QR.name) {
-                    noBarcodeFormat = false
+                    isQrFormat = false
                 }
                 if (barcodeFlags != 0L) {
-                    dirtyFlags = dirtyFlags or if (noBarcodeFormat) 262144L else 131072L
+                    dirtyFlags = dirtyFlags or if (isQrFormat) 262144L else 131072L
                 }
                 val context: Context
                 val iconRes: Int
-                if (noBarcodeFormat) {
+                if (isQrFormat) {
                     context = actionButton.context
                     iconRes = R.drawable.ic_nav_card_qr
                 } else {

@@ -11,14 +11,14 @@ import io.uployal.shocolad.R
 /**
  * The layout has no binding expressions. The recycler view is found by id into slot 1.
  */
-class FragmentCouponsBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, localFieldId: Array<Any?>) : FragmentCouponsBinding(bindingComponent, root, localFieldId[1] as RecyclerView) {
+class FragmentCouponsBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentCouponsBinding(bindingComponent, root, bindings[1] as RecyclerView) {
     constructor(root: View, bindingComponent: DataBindingComponent?) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap))
 
     // Bit flags of the binding parts that still have to be applied.
     var dirtyFlags: Long = -1L
 
     init {
-        (localFieldId[0] as FrameLayout).tag = null
+        (bindings[0] as FrameLayout).tag = null
         root.setTag(R.id.dataBinding, this)
         invalidateAll()
     }

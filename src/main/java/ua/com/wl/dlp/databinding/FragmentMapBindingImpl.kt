@@ -25,7 +25,7 @@ import ua.com.wl.presentation.views.binding.AttrsShop
  * Slots 6, 11, 9, 2 and 1 are passed to the base binding. Slots 8 to 11 are found by id through
  * viewIdMap.
  */
-class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, localFieldId: Array<Any?>) : FragmentMapBinding(bindingComponent, root, localFieldId[6] as LinearLayoutCompat, localFieldId[11] as FloatingActionButton, localFieldId[9] as FloatingActionButton, localFieldId[2] as AppCompatImageView, localFieldId[1] as MaterialCardView) {
+class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentMapBinding(bindingComponent, root, bindings[6] as LinearLayoutCompat, bindings[11] as FloatingActionButton, bindings[9] as FloatingActionButton, bindings[2] as AppCompatImageView, bindings[1] as MaterialCardView) {
     /**
      * Twelve slots and no included layouts.
      */
@@ -41,14 +41,14 @@ class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingCo
     init {
         shopLayout.tag = null
         shopImage.tag = null
-        (localFieldId[0] as FrameLayout).tag = null
-        addressText = localFieldId[3] as MaterialTextView
+        (bindings[0] as FrameLayout).tag = null
+        addressText = bindings[3] as MaterialTextView
         addressText.tag = null
-        titleText = localFieldId[4] as MaterialTextView
+        titleText = bindings[4] as MaterialTextView
         titleText.tag = null
-        subtitleText = localFieldId[5] as MaterialTextView
+        subtitleText = bindings[5] as MaterialTextView
         subtitleText.tag = null
-        ratingText = localFieldId[7] as MaterialTextView
+        ratingText = bindings[7] as MaterialTextView
         ratingText.tag = null
         cardView.tag = null
         root.setTag(R.id.dataBinding, this)

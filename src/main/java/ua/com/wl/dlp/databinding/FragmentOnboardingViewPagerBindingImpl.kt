@@ -20,7 +20,7 @@ import ua.com.wl.core.extensions.android.getColorCompat
  * The layout has no variables or observed fields. Its only binding work is the background of slot
  * 1.
  */
-class FragmentOnboardingViewPagerBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, localFieldId: Array<Any?>) : FragmentOnboardingViewPagerBinding(bindingComponent, root, localFieldId[4] as AppCompatImageView, localFieldId[5] as MaterialButton, localFieldId[2] as ViewPager2, localFieldId[3] as TabLayout) {
+class FragmentOnboardingViewPagerBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentOnboardingViewPagerBinding(bindingComponent, root, bindings[4] as AppCompatImageView, bindings[5] as MaterialButton, bindings[2] as ViewPager2, bindings[3] as TabLayout) {
     constructor(root: View, bindingComponent: DataBindingComponent?) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap))
 
     // Bit flags of the binding parts that still have to be applied.
@@ -28,8 +28,8 @@ class FragmentOnboardingViewPagerBindingImpl private constructor(bindingComponen
     val backgroundFrame: FrameLayout
 
     init {
-        (localFieldId[0] as ConstraintLayout).tag = null
-        backgroundFrame = localFieldId[1] as FrameLayout
+        (bindings[0] as ConstraintLayout).tag = null
+        backgroundFrame = bindings[1] as FrameLayout
         backgroundFrame.tag = null
         root.setTag(R.id.dataBinding, this)
         invalidateAll()

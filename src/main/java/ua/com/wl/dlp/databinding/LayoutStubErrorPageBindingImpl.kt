@@ -12,7 +12,7 @@ import io.uployal.shocolad.R
 /**
  * Three slots: the root (0), the message (1) and the retry button (2).
  */
-class LayoutStubErrorPageBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, localFieldId: Array<Any?>) : LayoutStubErrorPageBinding(bindingComponent, root, localFieldId[1] as MaterialTextView, localFieldId[2] as MaterialButton) {
+class LayoutStubErrorPageBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : LayoutStubErrorPageBinding(bindingComponent, root, bindings[1] as MaterialTextView, bindings[2] as MaterialButton) {
     constructor(root: View, bindingComponent: DataBindingComponent?) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null))
 
     // Bit flags of the binding parts that still have to be applied.
@@ -20,7 +20,7 @@ class LayoutStubErrorPageBindingImpl private constructor(bindingComponent: DataB
     val stubLayout: LinearLayoutCompat
 
     init {
-        stubLayout = localFieldId[0] as LinearLayoutCompat
+        stubLayout = bindings[0] as LinearLayoutCompat
         stubLayout.tag = null
         messageText.tag = null
         retryButton.tag = null
