@@ -128,9 +128,9 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
         // values are never used.
         if ((dirtyFlags and 31L) != 0L) {
             val firstSourceFlags = dirtyFlags and 25L
-            // 8 is View.GONE and 0 is View.VISIBLE. The stub only becomes visible in the else
-            // branch of mask 28, where its value is not applied.
-            errorStubVisibility = 8
+            // The stub only becomes visible in the else branch of mask 28, where its value is not
+            // applied.
+            errorStubVisibility = View.GONE
             var isQrFormat: Boolean
             if (firstSourceFlags != 0L) {
                 updateLiveDataRegistration(0, null)
@@ -164,22 +164,22 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
                 if ((dirtyFlags and 25L) != 0L) {
                     dirtyFlags = dirtyFlags or if (hasDescription) 16777216L else 8388608L
                 }
-                descriptionVisibility = if (hasDescription) 0 else 8
-                actionButtonVisibility = 8
-                progressWheelVisibility = 8
-                hintTextVisibility = 8
+                descriptionVisibility = if (hasDescription) View.VISIBLE else View.GONE
+                actionButtonVisibility = View.GONE
+                progressWheelVisibility = View.GONE
+                hintTextVisibility = View.GONE
             } else {
                 isQrFormat = true
                 progressColor = 0
                 titleTextColor = 0
                 progressTextColor = 0
                 progressText = null
-                descriptionVisibility = 0
+                descriptionVisibility = View.VISIBLE
                 subtitleTextColor = 0
-                actionButtonVisibility = 0
+                actionButtonVisibility = View.VISIBLE
                 detailsTextColor = 0
-                hintTextVisibility = 0
-                progressWheelVisibility = 0
+                hintTextVisibility = View.VISIBLE
+                progressWheelVisibility = View.VISIBLE
             }
             val barcodeFlags = dirtyFlags and 24L
             if (barcodeFlags != 0L) {
@@ -210,9 +210,9 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
                 if (secondSourceFlags != 0L) {
                     dirtyFlags = dirtyFlags or 8589934592L
                 }
-                iconVisibility = 8
+                iconVisibility = View.GONE
             } else {
-                iconVisibility = 0
+                iconVisibility = View.VISIBLE
             }
             // Mask 28 is data source 2, vm or full invalidation. When it is set, the scroll view
             // and progress bar are hidden and the stub stays gone.
@@ -228,28 +228,28 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
                 if ((dirtyFlags and 28L) != 0L) {
                     dirtyFlags = dirtyFlags or 8192L
                 }
-                scrollViewVisibility = 8
-                progressBarVisibility = 8
+                scrollViewVisibility = View.GONE
+                progressBarVisibility = View.GONE
             } else {
-                errorStubVisibility = 0
-                scrollViewVisibility = 0
-                progressBarVisibility = 0
+                errorStubVisibility = View.VISIBLE
+                scrollViewVisibility = View.VISIBLE
+                progressBarVisibility = View.VISIBLE
             }
         } else {
-            errorStubVisibility = 0
+            errorStubVisibility = View.VISIBLE
             progressColor = 0
             titleTextColor = 0
             progressText = null
-            descriptionVisibility = 0
+            descriptionVisibility = View.VISIBLE
             subtitleTextColor = 0
             actionButtonIcon = null
-            progressWheelVisibility = 0
-            progressBarVisibility = 0
+            progressWheelVisibility = View.VISIBLE
+            progressBarVisibility = View.VISIBLE
             progressTextColor = 0
-            actionButtonVisibility = 0
-            iconVisibility = 0
-            hintTextVisibility = 0
-            scrollViewVisibility = 0
+            actionButtonVisibility = View.VISIBLE
+            iconVisibility = View.VISIBLE
+            hintTextVisibility = View.VISIBLE
+            scrollViewVisibility = View.VISIBLE
             detailsTextColor = 0
         }
         // infoLayout is always made visible. The subtitle, details text and description are
@@ -259,7 +259,7 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
             descriptionView.visibility = descriptionVisibility
             setHtml(descriptionView, null)
             hintText.visibility = hintTextVisibility
-            infoLayout.visibility = 0
+            infoLayout.visibility = View.VISIBLE
             TextViewBindingAdapter.setText(subtitleText, null)
             subtitleText.setTextColor(subtitleTextColor)
             progressWheel.visibility = progressWheelVisibility

@@ -102,11 +102,11 @@ class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingCo
                 dirtyFlags = dirtyFlags or if (hasShop) 16L else 8L
             }
             // TextUtils.isEmpty is true for null or "", so a missing title, address or subtitle
-            // hides its view (8 is View.GONE).
+            // hides its view.
             val hasTitle = !TextUtils.isEmpty(title)
             val hasAddress = !TextUtils.isEmpty(address)
             val hasSubtitle = !TextUtils.isEmpty(subtitle)
-            cardVisibility = if (hasShop) 0 else 8
+            cardVisibility = if (hasShop) View.VISIBLE else View.GONE
             if ((dirtyFlags and 7L) != 0L) {
                 dirtyFlags = dirtyFlags or if (hasTitle) 1024L else 512L
             }
@@ -116,24 +116,24 @@ class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingCo
             if ((dirtyFlags and 7L) != 0L) {
                 dirtyFlags = dirtyFlags or if (hasSubtitle) 256L else 128L
             }
-            titleVisibility = if (hasTitle) 0 else 8
-            addressVisibility = if (hasAddress) 0 else 8
-            subtitleVisibility = if (hasSubtitle) 0 else 8
+            titleVisibility = if (hasTitle) View.VISIBLE else View.GONE
+            addressVisibility = if (hasAddress) View.VISIBLE else View.GONE
+            subtitleVisibility = if (hasSubtitle) View.VISIBLE else View.GONE
         } else {
             subtitle = null
             title = null
             address = null
             imageUrl = null
             rating = null
-            titleVisibility = 0
-            subtitleVisibility = 0
-            cardVisibility = 0
-            addressVisibility = 0
+            titleVisibility = View.VISIBLE
+            subtitleVisibility = View.VISIBLE
+            cardVisibility = View.VISIBLE
+            addressVisibility = View.VISIBLE
         }
         if ((dirtyFlags and 7L) != 0L) {
             // A new listener is built on each pass, so it always carries the location of the
             // current shop.
-            shopLayout.setOnClickListener(ViewClickListener(shopLayout, 3, location))
+            shopLayout.setOnClickListener(ViewClickListener(shopLayout, ViewClickListener.ACTION_OPEN_LOCATION, location))
             AttrsImageView.setImageUrl(shopImage, imageUrl)
             TextViewBindingAdapter.setText(addressText, address)
             addressText.visibility = addressVisibility

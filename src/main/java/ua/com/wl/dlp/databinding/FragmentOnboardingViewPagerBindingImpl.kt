@@ -55,7 +55,7 @@ class FragmentOnboardingViewPagerBindingImpl private constructor(bindingComponen
             val drawable = MaterialShapeDrawable(model)
             drawable.setFillColor(ColorStateList.valueOf(view.context.getColorCompat(R.color.color_background_card_primary)))
             drawable.setElevation(5.0f)
-            drawable.setShadowCompatibilityMode(2)
+            drawable.setShadowCompatibilityMode(MaterialShapeDrawable.SHADOW_COMPAT_MODE_ALWAYS)
             drawable.setShadowColor(view.context.getColorCompat(R.color.color_illustration_gray))
             view.background = drawable
         }
