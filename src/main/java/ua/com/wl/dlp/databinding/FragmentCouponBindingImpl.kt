@@ -1,6 +1,5 @@
 package ua.com.wl.dlp.databinding
 
-import android.content.Context
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.util.SparseIntArray
@@ -16,7 +15,6 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
@@ -83,11 +81,8 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
     }
 
     override fun onClick() {
-        val variable: CouponFragmentVM? = vm
         // A click with a bound view model refreshes it.
-        if (variable != null) {
-            variable.refresh()
-        }
+        vm?.refresh()
     }
 
     /**
@@ -189,16 +184,13 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
                 if (barcodeFlags != 0L) {
                     dirtyFlags = dirtyFlags or if (isQrFormat) 262144L else 131072L
                 }
-                val context: Context
                 val iconRes: Int
                 if (isQrFormat) {
-                    context = actionButton.context
                     iconRes = R.drawable.ic_nav_card_qr
                 } else {
-                    context = actionButton.context
                     iconRes = R.drawable.ic_nav_card_barcode
                 }
-                actionButtonIcon = AppCompatResources.getDrawable(context, iconRes)
+                actionButtonIcon = AppCompatResources.getDrawable(actionButton.context, iconRes)
             } else {
                 actionButtonIcon = null
             }
@@ -329,7 +321,6 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
     override fun onFieldChange(field: Int, boundField: Any?, fieldId: Int): Boolean {
         when (field) {
             0 -> {
-                boundField as LiveData<*>?
                 if (fieldId == 0) {
                     synchronized(this) {
                         dirtyFlags = dirtyFlags or 1L
@@ -340,15 +331,12 @@ class FragmentCouponBindingImpl private constructor(bindingComponent: DataBindin
                 }
             }
             1 -> {
-                boundField as LiveData<*>?
                 return onChangeDataSource1(fieldId)
             }
             2 -> {
-                boundField as LiveData<*>?
                 return onChangeDataSource2(fieldId)
             }
             3 -> {
-                boundField as CouponFragmentVM?
                 return onChangeVm(fieldId)
             }
         }

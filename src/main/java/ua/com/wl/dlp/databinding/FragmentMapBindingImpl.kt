@@ -65,7 +65,6 @@ class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingCo
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0L
         }
-        val variable: MapFragmentVM? = vm
         val changedFlags = dirtyFlags and 7L
         // Stays null without a shop, and the click listener below is still set with it.
         var location: ShopLocation? = null
@@ -80,7 +79,7 @@ class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingCo
         val cardVisibility: Int
         if (changedFlags != 0L) {
             // A null vm gives a null LiveData and so a null shop, which hides the card.
-            val selectedShop: LiveData<*>? = variable?.selectedShop
+            val selectedShop: LiveData<*>? = vm?.selectedShop
             updateLiveDataRegistration(0, selectedShop)
             val shop: Shop? = selectedShop?.value as Shop?
             if (shop != null) {
@@ -173,7 +172,6 @@ class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingCo
     override fun onFieldChange(field: Int, boundField: Any?, fieldId: Int): Boolean {
         when (field) {
             0 -> {
-                boundField as LiveData<*>?
                 if (fieldId == 0) {
                     synchronized(this) {
                         dirtyFlags = dirtyFlags or 1L
@@ -184,7 +182,6 @@ class FragmentMapBindingImpl private constructor(bindingComponent: DataBindingCo
                 }
             }
             1 -> {
-                boundField as MapFragmentVM?
                 return onChangeVm(fieldId)
             }
         }

@@ -44,20 +44,16 @@ class FragmentOnboardingViewPagerBindingImpl private constructor(bindingComponen
             this.dirtyFlags = 0L
         }
         if ((dirtyFlags and 1L) != 0L) {
-            val view: View = backgroundFrame
             // The shape uses a 10dp corner dimension, the card background fill and a gray color,
             // all resolved from the view's own resources and context.
-            val cornerSize = view.resources.getDimension(R.dimen.unit_dp_10)
+            val cornerSize = backgroundFrame.resources.getDimension(R.dimen.unit_dp_10)
 
-            val builder = ShapeAppearanceModel.Builder()
-            builder.setAllCornerSizes(cornerSize)
-            val model = builder.build()
-            val drawable = MaterialShapeDrawable(model)
-            drawable.setFillColor(ColorStateList.valueOf(view.context.getColorCompat(R.color.color_background_card_primary)))
+            val drawable = MaterialShapeDrawable(ShapeAppearanceModel.Builder().setAllCornerSizes(cornerSize).build())
+            drawable.setFillColor(ColorStateList.valueOf(backgroundFrame.context.getColorCompat(R.color.color_background_card_primary)))
             drawable.setElevation(5.0f)
             drawable.setShadowCompatibilityMode(MaterialShapeDrawable.SHADOW_COMPAT_MODE_ALWAYS)
-            drawable.setShadowColor(view.context.getColorCompat(R.color.color_illustration_gray))
-            view.background = drawable
+            drawable.setShadowColor(backgroundFrame.context.getColorCompat(R.color.color_illustration_gray))
+            backgroundFrame.background = drawable
         }
     }
 
