@@ -1801,8 +1801,6 @@ class DaggerAppComponent {
 
     @Suppress("UNCHECKED_CAST")
     public override fun inject(instance: MainActivity) {
-      // Throws ClassCastException if anything other than a MainActivity is passed in.
-      val mainActivity = instance as MainActivity
       // Expected size 57 is the 4 application-level entries plus the 53 fragment and dialog
       // providers declared above. Keep it in step when an entry is added or removed. Each key must
       // appear only once, because an immutable map does not accept duplicate keys.
@@ -1871,14 +1869,14 @@ class DaggerAppComponent {
       // this activity still find the service, receiver and activity factories. Any fragment or
       // dialog missing from this map cannot be injected from MainActivity; the dispatching
       // injector throws for a class it has no factory for.
-      mainActivity.androidInjector = DispatchingAndroidInjector_Factory.newInstance(map as Map<Class<*>, Provider<AndroidInjector.Factory<*>>>,
+      instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(map as Map<Class<*>, Provider<AndroidInjector.Factory<*>>>,
           stringKeyMap as Map<String, Provider<AndroidInjector.Factory<*>>>)
       // The view model factory, events center and configurator are read from the app component on
       // each injection. The three assignments do not depend on one another, so their order is
       // free.
-      mainActivity.viewModelFactory = appComponent.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
-      mainActivity.eventsCenter = appComponent.eventsCenterProvider.get() as EventsCenter
-      mainActivity.configurator = appComponent.configuratorProvider.get() as Configurator
+      instance.viewModelFactory = appComponent.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      instance.eventsCenter = appComponent.eventsCenterProvider.get() as EventsCenter
+      instance.configurator = appComponent.configuratorProvider.get() as Configurator
     }
   }
 
@@ -1890,10 +1888,9 @@ class DaggerAppComponent {
     public val appComponent: AppComponentImpl,
   ) : MainFragmentsModule_ContributeShopRewardBottomSheetDialog.ShopRewardRegularBottomSheetDialogSubcomponent {
     public override fun inject(instance: ShopRewardRegularBottomSheetDialog) {
-      val dialog = instance as ShopRewardRegularBottomSheetDialog
-      dialog.viewModelFactories = appComponent.viewModelFactoriesProvider.get() as ViewModelFactories
+      instance.viewModelFactories = appComponent.viewModelFactoriesProvider.get() as ViewModelFactories
       // A new adapter is created for every injected dialog, so dialog instances never share one.
-      dialog.adapter = ShopRewardRegularAdapter()
+      instance.adapter = ShopRewardRegularAdapter()
     }
   }
 
@@ -1904,10 +1901,9 @@ class DaggerAppComponent {
     public val appComponent: AppComponentImpl,
   ) : MainFragmentsModule_ContributeShopRewardReceiptBottomSheetDialog.ShopRewardReceiptBottomSheetDialogSubcomponent {
     public override fun inject(instance: ShopRewardReceiptBottomSheetDialog) {
-      val dialog = instance as ShopRewardReceiptBottomSheetDialog
-      dialog.viewModelFactories = appComponent.viewModelFactoriesProvider.get() as ViewModelFactories
+      instance.viewModelFactories = appComponent.viewModelFactoriesProvider.get() as ViewModelFactories
       // A new adapter per injected dialog; the receipt adapter takes no arguments.
-      dialog.adapter = ShopRewardReceiptAdapter()
+      instance.adapter = ShopRewardReceiptAdapter()
     }
   }
 
@@ -1919,11 +1915,10 @@ class DaggerAppComponent {
     public val appComponent: AppComponentImpl,
   ) : MainFragmentsModule_ContributeShopHappyHoursBottomSheetDialog.ShopHappyHoursBottomSheetDialogSubcomponent {
     public override fun inject(instance: ShopHappyHoursBottomSheetDialog) {
-      val dialog = instance as ShopHappyHoursBottomSheetDialog
-      dialog.viewModelFactories = appComponent.viewModelFactoriesProvider.get() as ViewModelFactories
+      instance.viewModelFactories = appComponent.viewModelFactoriesProvider.get() as ViewModelFactories
       // The configurator is read from its provider each time a dialog is injected and passed into
       // a fresh adapter.
-      dialog.adapter = ShopHappyHoursAdapter(appComponent.configuratorProvider.get() as Configurator)
+      instance.adapter = ShopHappyHoursAdapter(appComponent.configuratorProvider.get() as Configurator)
     }
   }
 
@@ -1932,9 +1927,8 @@ class DaggerAppComponent {
    */
   public class SocialProjectsFragmentSubcomponentImpl :
       MainFragmentsModule_ContributeSocialProjectsFragment.SocialProjectsFragmentSubcomponent {
-    // Nothing to inject; only the type is checked
+    // Nothing to inject
     public override fun inject(instance: SocialProjectsFragment) {
-      instance as SocialProjectsFragment
     }
   }
 
@@ -1945,11 +1939,10 @@ class DaggerAppComponent {
     public val appComponent: AppComponentImpl,
   ) : MainFragmentsModule_ContributeToParticipateInSocialProjectFragment.ToParticipateInSocialProjectFragmentSubcomponent {
     /**
-     * Throws ClassCastException for any other type; the factories are read from the app component
-     * on each call.
+     * The factories are read from the app component on each call.
      */
     public override fun inject(instance: ToParticipateInSocialProjectFragment) {
-      (instance as ToParticipateInSocialProjectFragment).viewModelFactories =
+      instance.viewModelFactories =
           appComponent.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
@@ -1961,7 +1954,7 @@ class DaggerAppComponent {
     public val appComponent: AppComponentImpl,
   ) : MainFragmentsModule_ContributeSocialProjectDetailFragment.SocialProjectDetailFragmentSubcomponent {
     public override fun inject(instance: SocialProjectDetailFragment) {
-      (instance as SocialProjectDetailFragment).viewModelFactories =
+      instance.viewModelFactories =
           appComponent.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
@@ -1973,7 +1966,7 @@ class DaggerAppComponent {
     public val appComponent: AppComponentImpl,
   ) : MainFragmentsModule_ContributeShopInfoFragment.ShopInfoFragmentSubcomponent {
     public override fun inject(instance: ShopInfoFragment) {
-      (instance as ShopInfoFragment).viewModelFactories =
+      instance.viewModelFactories =
           appComponent.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
@@ -1985,7 +1978,7 @@ class DaggerAppComponent {
     public val appComponent: AppComponentImpl,
   ) : MainFragmentsModule_ContributeCitySelectorFragment.CitySelectorFragmentSubcomponent {
     public override fun inject(instance: CitySelectorFragment) {
-      (instance as CitySelectorFragment).viewModelFactories =
+      instance.viewModelFactories =
           appComponent.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
@@ -1997,7 +1990,7 @@ class DaggerAppComponent {
     public val appComponent: AppComponentImpl,
   ) : MainFragmentsModule_ContributeShopMapFragment.ShopMapFragmentSubcomponent {
     public override fun inject(instance: ShopMapFragment) {
-      (instance as ShopMapFragment).viewModelFactories =
+      instance.viewModelFactories =
           appComponent.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
@@ -2039,7 +2032,7 @@ class DaggerAppComponent {
      * other type fails with ClassCastException before any field is set.
      */
     override fun inject(fragment: SocialProjectsListFragment) {
-      (fragment as SocialProjectsListFragment).factories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
+      fragment.factories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
 
@@ -2051,15 +2044,14 @@ class DaggerAppComponent {
      * viewModelFactoriesProvider. The cast must match the provider used.
      */
     override fun inject(fragment: PersonalInfoDialog) {
-      (fragment as PersonalInfoDialog).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
     }
   }
 
   class AboutDeveloperFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeAboutDeveloperFragment.AboutDeveloperFragmentSubcomponent {
 
     override fun inject(fragment: AboutDeveloperFragment) {
-      (fragment as AboutDeveloperFragment).appBuildConfig = AppBuildConfig("2024.04.16.13.54")
-      // `fragment` is already typed AboutDeveloperFragment, so it needs no cast here.
+      fragment.appBuildConfig = AppBuildConfig("2024.04.16.13.54")
       fragment.configurator = appComponentImpl.configuratorProvider.get() as Configurator
     }
   }
@@ -2067,14 +2059,14 @@ class DaggerAppComponent {
   class DeleteAccountSecondStepFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeDeleteAccountSecondStepFragment.DeleteAccountSecondStepFragmentSubcomponent {
 
     override fun inject(fragment: DeleteAccountSecondStepFragment) {
-      (fragment as DeleteAccountSecondStepFragment).factories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
+      fragment.factories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
 
   class DeleteAccountFirstStepFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeDeleteAccountFirstStepFragment.DeleteAccountFirstStepFragmentSubcomponent {
 
     override fun inject(fragment: DeleteAccountFirstStepFragment) {
-      (fragment as DeleteAccountFirstStepFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
     }
   }
 
@@ -2085,7 +2077,7 @@ class DaggerAppComponent {
      * fails here at injection time, not when the field is later read.
      */
     override fun inject(fragment: SearchOffersFragment) {
-      (fragment as SearchOffersFragment).viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
+      fragment.viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
       // Unlike the other fields, offersAdapter comes from a static helper on AppComponentImpl that
       // receives the component instance, not from a provider field.
       fragment.offersAdapter = AppComponentImpl.offersAdapter(appComponentImpl)
@@ -2103,7 +2095,7 @@ class DaggerAppComponent {
      * each field is read from its own provider.
      */
     override fun inject(fragment: OrderingFragment) {
-      (fragment as OrderingFragment).configurator = appComponentImpl.configuratorProvider.get() as Configurator
+      fragment.configurator = appComponentImpl.configuratorProvider.get() as Configurator
       fragment.viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
@@ -2111,7 +2103,7 @@ class DaggerAppComponent {
   class CartFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeCartFragment.CartFragmentSubcomponent {
 
     override fun inject(fragment: CartFragment) {
-      (fragment as CartFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
       // CartFragment and SearchOffersFragment both take Analytics from the same provider.
       fragment.analytics = appComponentImpl.analyticsProvider.get() as Analytics
     }
@@ -2120,44 +2112,37 @@ class DaggerAppComponent {
   class InviteFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeInviteFragment.InviteFragmentSubcomponent {
 
     override fun inject(fragment: InviteFragment) {
-      (fragment as InviteFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
     }
   }
 
   class FeedbackFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeFeedbackFragment.FeedbackFragmentSubcomponent {
 
     override fun inject(fragment: FeedbackFragment) {
-      (fragment as FeedbackFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
     }
   }
 
   class FaqFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeFaqFragment.FaqFragmentSubcomponent {
 
     override fun inject(fragment: FaqFragment) {
-      // This bare cast sets nothing; `fragment` already has the FaqFragment type.
-      fragment as FaqFragment
       // A new GsonBuilder on every injection, so each FaqFragment instance gets its own Gson. The
-      // flag set on the next line applies only to this Gson, not to anything held by the app
-      // component.
-      val builder = GsonBuilder()
-      builder.setLenient()
-      // The builder is finished only after the flag above is set, so the Gson it returns carries
-      // that setting. Swapping the two lines would drop it.
-      fragment.gson = builder.create()
+      // lenient flag applies only to this Gson, not to anything held by the app component.
+      fragment.gson = GsonBuilder().setLenient().create()
     }
   }
 
   class BookingFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeBookingFragment.BookingFragmentSubcomponent {
 
     override fun inject(fragment: BookingFragment) {
-      (fragment as BookingFragment).viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
+      fragment.viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
 
   class BookingsFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeBookingsFragment.BookingsFragmentSubcomponent {
 
     override fun inject(fragment: BookingsFragment) {
-      (fragment as BookingsFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
       // This configurator field is separate from the one handed to BookingsAdapter on the next
       // line.
       fragment.configurator = appComponentImpl.configuratorProvider.get() as Configurator
@@ -2171,7 +2156,7 @@ class DaggerAppComponent {
   class BookFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeBookFragment.BookFragmentSubcomponent {
 
     override fun inject(fragment: BookFragment) {
-      (fragment as BookFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
       // Arguments are passed in GuestAdapter's constructor order: shops interactor, business data
       // store, configurator. A new adapter is built for every injected BookFragment.
       fragment.guestAdapter = GuestAdapter(appComponentImpl.shopsInteractorProvider.get() as ShopsInteractor, appComponentImpl.businessDataStoreProvider.get() as BusinessDataStore, appComponentImpl.configuratorProvider.get() as Configurator)
@@ -2184,21 +2169,21 @@ class DaggerAppComponent {
   class CitiesFilterFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeCitiesFilterFragment.CitiesFilterFragmentSubcomponent {
 
     override fun inject(fragment: CitiesFilterFragment) {
-      (fragment as CitiesFilterFragment).viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
+      fragment.viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
 
   class ShopFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeShopFragment.ShopFragmentSubcomponent {
 
     override fun inject(fragment: ShopFragment) {
-      (fragment as ShopFragment).viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
+      fragment.viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
 
   class ShopsFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeShopsFragment.ShopsFragmentSubcomponent {
 
     override fun inject(fragment: ShopsFragment) {
-      (fragment as ShopsFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
       // ShopsFragment and MapFragment receive the same pair of dependencies: the stateless factory
       // and AppPreferences.
       fragment.appPreferences = appComponentImpl.appPreferencesProvider.get() as AppPreferences
@@ -2208,7 +2193,7 @@ class DaggerAppComponent {
   class MapFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeMapFragment.MapFragmentSubcomponent {
 
     override fun inject(fragment: MapFragment) {
-      (fragment as MapFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
       fragment.appPreferences = appComponentImpl.appPreferencesProvider.get() as AppPreferences
     }
   }
@@ -2216,28 +2201,28 @@ class DaggerAppComponent {
   class NotificationsHistoryFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeNotificationsHistoryFragment.NotificationsHistoryFragmentSubcomponent {
 
     override fun inject(fragment: NotificationsHistoryFragment) {
-      (fragment as NotificationsHistoryFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
     }
   }
 
   class ArticleFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeArticleFragment.ArticleFragmentSubcomponent {
 
     override fun inject(fragment: ArticleFragment) {
-      (fragment as ArticleFragment).viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
+      fragment.viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
 
   class NewsFeedFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeNewsFeedFragment.NewsFeedFragmentSubcomponent {
 
     override fun inject(fragment: NewsFeedFragment) {
-      (fragment as NewsFeedFragment).viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
+      fragment.viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
 
   class TransactionsHistoryFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeTransactionsHistoryFragment.TransactionsHistoryFragmentSubcomponent {
 
     override fun inject(fragment: TransactionsHistoryFragment) {
-      (fragment as TransactionsHistoryFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
       // A new TransactionsHistoryAdapter per injection, so adapters are never shared across
       // fragment instances.
       fragment.transactionsHistoryAdapter = TransactionsHistoryAdapter(appComponentImpl.configuratorProvider.get() as Configurator)
@@ -2247,35 +2232,35 @@ class DaggerAppComponent {
   class RanksFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeRanksFragment.RanksFragmentSubcomponent {
 
     override fun inject(fragment: RanksFragment) {
-      (fragment as RanksFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
     }
   }
 
   class ProfileFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeProfileFragment.ProfileFragmentSubcomponent {
 
     override fun inject(fragment: ProfileFragment) {
-      (fragment as ProfileFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
     }
   }
 
   class OtherFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeOtherFragment.OtherFragmentSubcomponent {
 
     override fun inject(fragment: OtherFragment) {
-      (fragment as OtherFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
     }
   }
 
   class PreOrderFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributePreOrderFragment.PreOrderFragmentSubcomponent {
 
     override fun inject(fragment: PreOrderFragment) {
-      (fragment as PreOrderFragment).viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
+      fragment.viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
 
   class PreOrdersFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributePreOrdersFragment.PreOrdersFragmentSubcomponent {
 
     override fun inject(fragment: PreOrdersFragment) {
-      (fragment as PreOrdersFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
       // A new PreOrdersAdapter per injection, built with the configurator from the provider.
       fragment.preOrdersAdapter = PreOrdersAdapter(appComponentImpl.configuratorProvider.get() as Configurator)
     }
@@ -2284,21 +2269,21 @@ class DaggerAppComponent {
   class OrderRateFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeOrderRateFragment.OrderRateFragmentSubcomponent {
 
     override fun inject(fragment: OrderRateFragment) {
-      (fragment as OrderRateFragment).viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
+      fragment.viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
 
   class OrderFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeOrderFragment.OrderFragmentSubcomponent {
 
     override fun inject(fragment: OrderFragment) {
-      (fragment as OrderFragment).viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
+      fragment.viewModelFactories = appComponentImpl.viewModelFactoriesProvider.get() as ViewModelFactories
     }
   }
 
   class OrdersFragmentSubcomponentImpl(@JvmField val appComponentImpl: AppComponentImpl) : MainFragmentsModule_ContributeOrdersFragment.OrdersFragmentSubcomponent {
 
     override fun inject(fragment: OrdersFragment) {
-      (fragment as OrdersFragment).viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
+      fragment.viewModelFactory = appComponentImpl.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
       // A new OrdersAdapter per injection, built with the configurator from the provider.
       fragment.ordersAdapter = OrdersAdapter(appComponentImpl.configuratorProvider.get() as Configurator)
     }
@@ -2339,12 +2324,10 @@ class DaggerAppComponent {
       // provider instead.
       instance.viewModelFactory = appComponent.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
       instance.configurator = appComponent.configuratorProvider.get() as Configurator
-      val appUpdateManager = mainActivitySubcomponent.appComponent.appUpdateManagerProvider.get() as AppUpdateManager
-      val activity = mainActivitySubcomponent.activity
       // UpdateManager is built here rather than taken from a provider because it needs the
       // activity held by the enclosing MainActivity subcomponent. Each injection creates a new one
       // bound to that activity.
-      instance.updateManager = UpdateManager(activity, appUpdateManager)
+      instance.updateManager = UpdateManager(mainActivitySubcomponent.activity, mainActivitySubcomponent.appComponent.appUpdateManagerProvider.get() as AppUpdateManager)
     }
   }
 
@@ -2472,13 +2455,9 @@ class DaggerAppComponent {
     override fun inject(instance: HomeFragment) {
       instance.viewModelFactory = appComponent.statelessViewModelFactoryProvider.get() as ViewModelProvider.Factory
       instance.appPreferences = appComponent.appPreferencesProvider.get() as AppPreferences
-      val configurator = appComponent.configuratorProvider.get() as Configurator
-      val consumerInteractor = appComponent.consumerInteractorProvider.get() as ConsumerInteractor
-      val shopsInteractor = appComponent.shopsInteractorProvider.get() as ShopsInteractor
-      val businessDataStore = appComponent.businessDataStoreProvider.get() as BusinessDataStore
       // The adapter is constructed directly with its four dependencies, so every HomeFragment
       // injection gets a new adapter that is not shared with other fragments.
-      instance.noveltiesAdapter = HomeOffersNoveltiesAdapter(configurator, consumerInteractor, shopsInteractor, businessDataStore)
+      instance.noveltiesAdapter = HomeOffersNoveltiesAdapter(appComponent.configuratorProvider.get() as Configurator, appComponent.consumerInteractorProvider.get() as ConsumerInteractor, appComponent.shopsInteractorProvider.get() as ShopsInteractor, appComponent.businessDataStoreProvider.get() as BusinessDataStore)
       instance.configurator = appComponent.configuratorProvider.get() as Configurator
     }
   }
@@ -2681,9 +2660,7 @@ class DaggerAppComponent {
     override fun inject(instance: NotificationsService) {
       // The builder is created fresh on every injection, so nothing set on it carries over between
       // NotificationsService instances, and each instance gets its own gson.
-      val builder = GsonBuilder()
-      builder.setLenient()
-      instance.gson = builder.create()
+      instance.gson = GsonBuilder().setLenient().create()
       instance.configurator = appComponent.configuratorProvider.get() as Configurator
     }
   }
